@@ -1,0 +1,5 @@
+package com.belmetor.mahalaxmi;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

@@ -1,0 +1,17 @@
+package com.belmetor.mahalaxmi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the fixed Panhala information layout; there is no other behaviour.
+ */
+public class Panhala_info extends Activity {
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.panhala_info);
+	}
+}
