@@ -66,7 +66,7 @@ public class Mobile_Database {
 
 		@Override
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-			db.execSQL("DROP TABLE IF EXIST "+ DATABASE_TABLE );
+			db.execSQL("DROP TABLE IF EXISTS "+ DATABASE_TABLE );
 			onCreate(db);
 		}
 		
@@ -116,13 +116,13 @@ public class Mobile_Database {
 				bmp = online.getBitmap(path);
 				System.out.println("This is image path   " + bmp);
 				} catch (Exception e) {
+					bmp = null;
 					e.printStackTrace();
 				}
 				}
 			});
 			t.start();
-			// join() blocks the caller until the download ends. If the download throws, bmp keeps
-			// its earlier value, which is null on the first call.
+			// join() blocks the caller until the download ends. If the download throws, bmp is null.
 			t.join();
 		}catch(Exception e){
 			e.printStackTrace();
@@ -163,6 +163,10 @@ public class Mobile_Database {
 		{
 			e.printStackTrace();
 		}
+		finally
+		{
+			try { fos.close(); } catch (Exception e) { }
+		}
 		}
 		else 
 		{
@@ -175,6 +179,10 @@ public class Mobile_Database {
 			} 
 			catch(Exception e){
 				e.printStackTrace();
+			}
+			finally
+			{
+				try { fos.close(); } catch (Exception e) { }
 			}
 		}
 		
@@ -229,6 +237,7 @@ public class Mobile_Database {
 			
 			cursor.moveToPrevious();
 		}
+		cursor.close();
 		return user;
 	}
 
@@ -251,6 +260,7 @@ public class Mobile_Database {
 		md_id = cu.getInt(new_md_id);
 		System.out.println("This is thried testing message  "+ new_md_id);
 		System.out.println("This is mobile databse and Fetch ID in getIDFMD method  "+ md_id);
+		cu.close();
 		return md_id ;
 	}
 

@@ -118,6 +118,14 @@ public class Mukhya_page extends Fragment {
 	@Override
 	public void onPause() {
 		super.onPause();
+		// released here, bound again in onResume
+		getActivity().unbindService(mConnection);
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		h.removeCallbacks(rb);
 	}
 
 	private ServiceConnection mConnection = new ServiceConnection() {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import org.apache.http.client.HttpClient;
@@ -50,7 +51,12 @@ public class Network_Class {
 		bf.outHeight=300;
 		// Returns null when the stream is not a decodable image; URL and connection errors
 		// propagate to the caller.
-		return BitmapFactory.decodeStream(url.openConnection().getInputStream(),null,bf);
+		InputStream is = url.openConnection().getInputStream();
+		try {
+			return BitmapFactory.decodeStream(is,null,bf);
+		} finally {
+			is.close();
+		}
 	}
 	
 }

@@ -149,7 +149,12 @@ import org.json.JSONObject;
 					PendingIntent pi = PendingIntent.getActivity(this, count, i2, 0);
 					try{System.out.println("MD in TRY");
 					System.out.println("MD Access Second");
-					localdata.newentry(newid,n_heading,n_detail,n_img);		
+					// Nothing is notified when the row is not stored, so the next run tries again.
+					if(localdata.newentry(newid,n_heading,n_detail,n_img) < 0)
+					{
+						localdata.close();
+						return;
+					}
 					System.out.println("Mobile Database Access for all data");
 					System.out.println("Inserting Data into mobile Database   "+localdata);
 					localdata.close();
@@ -171,6 +176,7 @@ import org.json.JSONObject;
 				}
 
 			}
+			localdata.close();
 			
 		}catch (Exception e) {
 		}

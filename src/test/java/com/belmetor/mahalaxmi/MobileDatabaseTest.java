@@ -37,5 +37,11 @@ public class MobileDatabaseTest {
 		assertEquals("navratri.png", rows.get(0).getImg());
 		assertEquals("Kirnotsav", rows.get(1).getHeading());
 		db.close();
+
+		// an update that raises the version starts the table afresh
+		Mobile_Database.K_Mahalaxmi helper = new Mobile_Database.K_Mahalaxmi(RuntimeEnvironment.getApplication());
+		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+		helper.close();
+		assertTrue(db.open().getdata().isEmpty());
 	}
 }
