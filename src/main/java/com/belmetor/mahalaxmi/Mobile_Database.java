@@ -105,13 +105,12 @@ public class Mobile_Database {
 		cv.put(H_IMG_PATH, img_path);
 		System.out.println("Mobil Database Class Image Path  "+ cv);
 
-		final String imgpath = img_path;
 		try{
 			// download the image on a worker thread and wait for it to finish
 			Thread t = new Thread(new Runnable() {
 				@Override
 				public void run() {
-				String path = "http://content.example/uploads/"+imgpath;
+				String path = "http://content.example/uploads/"+img_path;
 				try {
 				bmp = online.getBitmap(path);
 				System.out.println("This is image path   " + bmp);

@@ -70,12 +70,12 @@ public class Mukhya_page extends Fragment {
 		recivedata_pojoclass = mb.getdata();	
 		// Copies the heading and info into fresh objects and adds a decoded bitmap for the
 		// adapter.
-		Iterator itr = recivedata_pojoclass.iterator();
+		Iterator<POJO_CLASS> itr = recivedata_pojoclass.iterator();
 		System.out.println("Iterator in Mukhya Page   " + itr);
 		pojo.clear();
 		while (itr.hasNext()) {
 			System.out.println("While in Mukhya Page   " );
-			POJO_CLASS rs = (POJO_CLASS) itr.next();
+			POJO_CLASS rs = itr.next();
 
 			POJO_CLASS pc = new POJO_CLASS();
 			pc.setHeading(rs.getHeading());

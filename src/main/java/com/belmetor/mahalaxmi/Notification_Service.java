@@ -90,8 +90,8 @@ import org.json.JSONObject;
 		try
 		{
 			p_arrary = parsejson(get_data);	
-			Iterator itr = p_arrary.iterator();
-			POJO_CLASS pmp = (POJO_CLASS) itr.next();
+			Iterator<POJO_CLASS> itr = p_arrary.iterator();
+			POJO_CLASS pmp = itr.next();
 			newid = pmp.getId();
 			System.out.println("This is first  "+newid);
 			n_heading = pmp.getHeading();
