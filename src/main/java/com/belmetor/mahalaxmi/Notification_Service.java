@@ -104,7 +104,7 @@ import org.json.JSONObject;
 
 
 			System.out.println("Boolean Start first line");
-			SharedPreferences setting= getSharedPreferences("Kolhapur_Mahalaxmi", 0);
+			SharedPreferences setting= getSharedPreferences("Kolhapur_Mahalaxmi", MODE_PRIVATE);
 			System.out.println("Boolean Start second line");
 			boolean mboolean = setting.getBoolean("First_run", true);
 			System.out.println("Boolean Start thried line");
@@ -113,7 +113,7 @@ import org.json.JSONObject;
 			if(mboolean)
 			{
 				System.out.println("Boolean if condition Start");
-				setting= getSharedPreferences("Kolhapur_Mahalaxmi", 0);
+				setting= getSharedPreferences("Kolhapur_Mahalaxmi", MODE_PRIVATE);
 				System.out.println("Boolean Start in if condition second line");
 				SharedPreferences.Editor editor = setting.edit();
 				System.out.println("Boolean Start in if condition thired line");
