@@ -134,23 +134,23 @@ public class Mobile_Database {
 			myDir.mkdirs();
 			System.out.println("Check File   " + myDir);
 		}
-		File QRFile = new File(myDir, img_path);
-		System.out.println("QRFile    " + QRFile);
+		File imgFile = new File(myDir, img_path);
+		System.out.println("imgFile    " + imgFile);
 		// Rejects names such as ../x that resolve outside myDir; in that case no file is written
 		// and no row is inserted.
-		if(!isInsideDir(myDir, QRFile))
+		if(!isInsideDir(myDir, imgFile))
 		{
 			return -1;
 		}
 
 		// An existing file is deleted first and then written again in full.
-		if(QRFile.exists())
+		if(imgFile.exists())
 		{
-		QRFile.delete();
+		imgFile.delete();
 		try{
 			
 			System.out.println("In TRY ");
-			fos = new FileOutputStream(QRFile);
+			fos = new FileOutputStream(imgFile);
 			
 			// 100 is the highest JPEG quality. A null bmp throws here, the exception is caught,
 			// and the row is still inserted.
@@ -171,7 +171,7 @@ public class Mobile_Database {
 		{
 			try
 			{
-				fos = new FileOutputStream(QRFile);
+				fos = new FileOutputStream(imgFile);
 				bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 				fos.flush();
 				fos.close();
@@ -218,20 +218,20 @@ public class Mobile_Database {
 		// On an empty table the cursor already counts as before first, so the returned list is
 		// empty.
 		while(!cursor.isBeforeFirst()){
-			POJO_CLASS jhr = new POJO_CLASS();
-			jhr.setId(cursor.getInt(new_h_id));
-			System.out.println("Fetch ID form MD    " +jhr);
+			POJO_CLASS entry = new POJO_CLASS();
+			entry.setId(cursor.getInt(new_h_id));
+			System.out.println("Fetch ID form MD    " +entry);
 			
-			jhr.setHeading(cursor.getString(new_h_heading));
-			System.out.println("Fetch HEADING form MD   " +jhr);
+			entry.setHeading(cursor.getString(new_h_heading));
+			System.out.println("Fetch HEADING form MD   " +entry);
 			
-			jhr.setInfo(cursor.getString(new_h_detail));
-			System.out.println("Fetch INFO form MD   " +jhr);
+			entry.setInfo(cursor.getString(new_h_detail));
+			System.out.println("Fetch INFO form MD   " +entry);
 
-			jhr.setImg(cursor.getString(new_h_img_path));
-			System.out.println("Fetch IMG form MD   " +jhr);
+			entry.setImg(cursor.getString(new_h_img_path));
+			System.out.println("Fetch IMG form MD   " +entry);
 
-			user.add(jhr);
+			user.add(entry);
 			System.out.println("Fetch form MD   " +user);
 			
 			cursor.moveToPrevious();
@@ -249,8 +249,8 @@ public class Mobile_Database {
 		int md_id=0 ;
 		System.out.println("At present md_id is 0");
 		
-		String abc[] ={H_ID};
-		Cursor cu = sqldata.query(DATABASE_TABLE, abc, null, null, null, null, null);
+		String fields[] ={H_ID};
+		Cursor cu = sqldata.query(DATABASE_TABLE, fields, null, null, null, null, null);
 		System.out.println("This is test message");
 		int new_md_id = cu.getColumnIndex(H_ID);
 		System.out.println("This is fetch new_md_id   "+ new_md_id);

@@ -75,14 +75,14 @@ public class Mukhya_page extends Fragment {
 		pojo.clear();
 		while (itr.hasNext()) {
 			System.out.println("While in Mukhya Page   " );
-			POJO_CLASS rs = itr.next();
+			POJO_CLASS entry = itr.next();
 
 			POJO_CLASS pc = new POJO_CLASS();
-			pc.setHeading(rs.getHeading());
-			pc.setInfo(rs.getInfo());
+			pc.setHeading(entry.getHeading());
+			pc.setInfo(entry.getInfo());
 			
 			// images were saved to external storage when the entry was stored
-			String imgname = rs.getImg();
+			String imgname = entry.getImg();
 			// This folder must match the one newentry writes to.
 			photopath = Environment.getExternalStorageDirectory()+ "/Kolhapur_Mahalaxmi/"+imgname;
 			BitmapFactory.Options options = new BitmapFactory.Options();

@@ -91,14 +91,14 @@ import org.json.JSONObject;
 		{
 			p_arrary = parsejson(get_data);	
 			Iterator<POJO_CLASS> itr = p_arrary.iterator();
-			POJO_CLASS pmp = itr.next();
-			newid = pmp.getId();
+			POJO_CLASS first = itr.next();
+			newid = first.getId();
 			System.out.println("This is first  "+newid);
-			n_heading = pmp.getHeading();
+			n_heading = first.getHeading();
 			System.out.println("This is second  "+n_heading);
-			n_detail = pmp.getInfo();
+			n_detail = first.getInfo();
 			System.out.println("This is thried  "+n_detail);
-			n_img = pmp.getImg();
+			n_img = first.getImg();
 			System.out.println("This is fourth  "+n_img);
 			localdata.open();
 
